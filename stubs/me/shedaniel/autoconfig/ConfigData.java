@@ -1,0 +1,5 @@
+// cloth-config stand-in.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}

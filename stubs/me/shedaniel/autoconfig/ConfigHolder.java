@@ -1,0 +1,6 @@
+// cloth-config stand-in.
+package me.shedaniel.autoconfig;
+
+public interface ConfigHolder<T extends ConfigData> {
+    T getConfig();
+}

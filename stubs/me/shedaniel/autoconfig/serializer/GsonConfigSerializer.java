@@ -1,0 +1,10 @@
+// cloth-config stand-in: no config file is kept here.
+package me.shedaniel.autoconfig.serializer;
+
+import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public class GsonConfigSerializer<T extends ConfigData> implements ConfigSerializer<T> {
+    public GsonConfigSerializer(Config definition, Class<T> type) {
+    }
+}
