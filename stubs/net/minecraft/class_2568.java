@@ -10,7 +10,7 @@ public record class_2568(class_5248 entity) {
         public final Optional<class_2561> field_24353;
 
         public class_5248(class_2561 name) {
-            field_24353 = Optional.of(name);
+            field_24353 = Optional.ofNullable(name);
         }
     }
 

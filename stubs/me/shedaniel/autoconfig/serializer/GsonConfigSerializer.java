@@ -1,4 +1,4 @@
-// cloth-config stand-in: no config file is kept here.
+// cloth-config stand-in.
 package me.shedaniel.autoconfig.serializer;
 
 import me.shedaniel.autoconfig.ConfigData;

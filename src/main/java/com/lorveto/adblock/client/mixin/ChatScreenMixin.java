@@ -41,7 +41,7 @@ public class ChatScreenMixin {
         final String targetName;
         if (clickEvent != null && clickEvent.method_10845() == class_2558.class_2559.field_11745) {
             final String value = clickEvent.method_10844();
-            if (!value.startsWith("/w")) return;
+            if (!value.startsWith("/w ")) return;
 
             // Only a click value of exactly two space-separated words is accepted, e.g. "/w Steve"
             // gives "Steve"; "/w Steve hi" gives three parts and is ignored.
@@ -53,7 +53,7 @@ public class ChatScreenMixin {
             // Players without a whisper suggestion are found through the entity shown on hover
             // instead.
             final class_2568.class_5248 entity = (class_2568.class_5248) hoverEvent.method_10891(class_2568.class_5247.field_24344);
-            if (entity == null) return;
+            if (entity == null || entity.field_24353.isEmpty()) return;
 
             targetName = ((class_2561) entity.field_24353.get()).getString().strip();
         } else {
