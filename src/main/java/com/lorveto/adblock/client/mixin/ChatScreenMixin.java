@@ -28,7 +28,6 @@ public class ChatScreenMixin {
         // handling.
         if (button != 1) return;
 
-        final class_408 screen = (class_408) (Object) this;
         final class_310 client = class_310.method_1551();
         final class_338 chatHud = client.field_1705.method_1743();
         final class_2583 style = chatHud.method_1816(mouseX, mouseY);
