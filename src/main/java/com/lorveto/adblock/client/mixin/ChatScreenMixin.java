@@ -5,7 +5,6 @@ import com.lorveto.adblock.client.ModConfig;
 import me.shedaniel.autoconfig.AutoConfig;
 
 import net.minecraft.class_2558;
-import net.minecraft.class_2561;
 import net.minecraft.class_2568;
 import net.minecraft.class_2583;
 import net.minecraft.class_310;
@@ -54,7 +53,7 @@ public class ChatScreenMixin {
             final class_2568.class_5248 entity = (class_2568.class_5248) hoverEvent.method_10891(class_2568.class_5247.field_24344);
             if (entity == null || entity.field_24353.isEmpty()) return;
 
-            targetName = ((class_2561) entity.field_24353.get()).getString().strip();
+            targetName = entity.field_24353.get().getString().strip();
         } else {
             return;
         }
